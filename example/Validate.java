@@ -55,8 +55,9 @@ public class Validate {
 		configurations.put(consumer, describe(consumer.getConfiguration()));
 		configurations.put(spectCol, describe(spectCol.getConfiguration()));
 
+		ServiceLoader<HealthChecker> checkers = ServiceLoader.load(HealthChecker.class);
 		for (Map.Entry<Object, String> activity : configurations.entrySet()) {
-			for (HealthChecker checker : ServiceLoader.load(HealthChecker.class)) {
+			for (HealthChecker checker : checkers) {
 				if (checker.canVisit(activity.getKey())) {
 					VisitReport report = checker.visit(activity.getKey(), new ArrayList<Object>());
 					System.out.println(report.getSubject().getClass().getSimpleName() + " [" + activity.getValue()

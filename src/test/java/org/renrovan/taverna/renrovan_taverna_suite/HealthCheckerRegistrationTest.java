@@ -48,9 +48,10 @@ public class HealthCheckerRegistrationTest {
 		expectedMessages.put(consumer, "Consumer service OK");
 		expectedMessages.put(spectCol, "SpectCol service OK");
 
+		ServiceLoader<HealthChecker> checkers = ServiceLoader.load(HealthChecker.class);
 		for (Map.Entry<Object, String> expected : expectedMessages.entrySet()) {
 			List<VisitReport> reports = new ArrayList<VisitReport>();
-			for (HealthChecker checker : ServiceLoader.load(HealthChecker.class)) {
+			for (HealthChecker checker : checkers) {
 				if (checker.canVisit(expected.getKey())) {
 					assertFalse(checker.isTimeConsuming());
 					reports.add(checker.visit(expected.getKey(), new ArrayList<Object>()));
