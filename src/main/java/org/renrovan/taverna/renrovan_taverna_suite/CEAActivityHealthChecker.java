@@ -15,7 +15,7 @@ public class CEAActivityHealthChecker implements HealthChecker<CEAActivity> {
 
 	@Override
 	public boolean canVisit(Object o) {
-		return ((o instanceof CEAActivity));
+		return o instanceof CEAActivity;
 	}
 
 	@Override

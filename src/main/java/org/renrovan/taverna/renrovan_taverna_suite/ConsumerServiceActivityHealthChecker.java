@@ -15,7 +15,7 @@ public class ConsumerServiceActivityHealthChecker implements HealthChecker<Consu
 
 	@Override
 	public boolean canVisit(Object o) {
-		return ((o instanceof ConsumerServiceActivity));
+		return o instanceof ConsumerServiceActivity;
 	}
 
 	@Override

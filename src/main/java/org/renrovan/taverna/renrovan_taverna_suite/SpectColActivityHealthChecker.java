@@ -14,7 +14,7 @@ public class SpectColActivityHealthChecker implements HealthChecker<SpectColActi
 
     @Override
     public boolean canVisit(Object o) {
-            return ((o instanceof SpectColActivity));
+            return o instanceof SpectColActivity;
     }
 
     @Override

@@ -14,7 +14,7 @@ public class TapXSamsActivityHealthChecker implements HealthChecker<TapXSamsActi
 
 	@Override
 	public boolean canVisit(Object o) {
-		return ((o instanceof TapXSamsActivity));
+		return o instanceof TapXSamsActivity;
 	}
 
 	@Override

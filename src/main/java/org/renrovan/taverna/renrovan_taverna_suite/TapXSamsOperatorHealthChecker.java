@@ -14,7 +14,7 @@ public class TapXSamsOperatorHealthChecker implements HealthChecker<TapXSamsOper
 
 	@Override
 	public boolean canVisit(Object o) {
-		return ((o instanceof TapXSamsOperatorActivity));
+		return o instanceof TapXSamsOperatorActivity;
 	}
 
 	@Override

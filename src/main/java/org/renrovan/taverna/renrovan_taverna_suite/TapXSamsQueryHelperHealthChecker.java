@@ -15,7 +15,7 @@ public class TapXSamsQueryHelperHealthChecker implements HealthChecker<TapXSamsQ
 
     @Override
     public boolean canVisit(Object o) {
-            return ((o instanceof TapXSamsQueryHelperActivity));
+            return o instanceof TapXSamsQueryHelperActivity;
     }
 
     @Override

@@ -14,7 +14,7 @@ public class TopCatActivityHealthChecker implements HealthChecker<TopCatActivity
 
 	@Override
 	public boolean canVisit(Object o) {
-		return ((o instanceof TopCatActivity));
+		return o instanceof TopCatActivity;
 	}
 
 	@Override
