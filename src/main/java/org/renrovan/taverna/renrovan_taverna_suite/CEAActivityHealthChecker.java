@@ -27,10 +27,9 @@ public class CEAActivityHealthChecker implements HealthChecker<CEAActivity> {
 	public VisitReport visit(CEAActivity activity, List<Object> ancestry) {
 		activity.getConfiguration();
 		List<VisitReport> subReports = new ArrayList<VisitReport>();
-		VisitReport vr = new VisitReport(HealthCheck.getInstance(), activity,
+		return new VisitReport(HealthCheck.getInstance(), activity,
 				"CEA service OK", 0,
 				subReports);
-		return vr;
 	}
 
 }

@@ -27,10 +27,9 @@ public class ConsumerServiceActivityHealthChecker implements HealthChecker<Consu
 	public VisitReport visit(ConsumerServiceActivity activity, List<Object> ancestry) {
 		activity.getConfiguration();
 		List<VisitReport> subReports = new ArrayList<VisitReport>();
-		VisitReport vr = new VisitReport(HealthCheck.getInstance(), activity,
+		return new VisitReport(HealthCheck.getInstance(), activity,
 				"Consumer service OK", 0,
 				subReports);
-		return vr;
 	}
 
 }

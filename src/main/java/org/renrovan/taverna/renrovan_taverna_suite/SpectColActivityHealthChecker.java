@@ -28,10 +28,9 @@ public class SpectColActivityHealthChecker implements HealthChecker<SpectColActi
 
 
             List<VisitReport> subReports = new ArrayList<VisitReport>();
-            VisitReport vr = new VisitReport(HealthCheck.getInstance(), activity,
+            return new VisitReport(HealthCheck.getInstance(), activity,
                     "SpectCol service OK", 0,
                             subReports);
-            return vr;
     }
 
 }

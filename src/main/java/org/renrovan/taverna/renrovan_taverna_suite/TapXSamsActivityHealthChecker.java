@@ -26,10 +26,9 @@ public class TapXSamsActivityHealthChecker implements HealthChecker<TapXSamsActi
 	public VisitReport visit(TapXSamsActivity activity, List<Object> ancestry) {
 		activity.getConfiguration();
 		List<VisitReport> subReports = new ArrayList<VisitReport>();
-		VisitReport vr = new VisitReport(HealthCheck.getInstance(), activity,
+		return new VisitReport(HealthCheck.getInstance(), activity,
 				"TAPXSams service OK", 0,
 				subReports);
-		return vr;
 	}
 
 }

@@ -26,10 +26,9 @@ public class TapXSamsOperatorHealthChecker implements HealthChecker<TapXSamsOper
 	public VisitReport visit(TapXSamsOperatorActivity activity, List<Object> ancestry) {
 		activity.getConfiguration();
 		List<VisitReport> subReports = new ArrayList<VisitReport>();
-		VisitReport vr = new VisitReport(HealthCheck.getInstance(), activity,
+		return new VisitReport(HealthCheck.getInstance(), activity,
 				"Operator Helper service OK", 0,
 				subReports);
-		return vr;
 	}
 
 }

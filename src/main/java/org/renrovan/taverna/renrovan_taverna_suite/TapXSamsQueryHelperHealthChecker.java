@@ -29,10 +29,9 @@ public class TapXSamsQueryHelperHealthChecker implements HealthChecker<TapXSamsQ
 
 
             List<VisitReport> subReports = new ArrayList<VisitReport>();
-            VisitReport vr = new VisitReport(HealthCheck.getInstance(), activity,
+            return new VisitReport(HealthCheck.getInstance(), activity,
                     "Query Helper service OK", 0,
                             subReports);
-            return vr;
     }
 
 }

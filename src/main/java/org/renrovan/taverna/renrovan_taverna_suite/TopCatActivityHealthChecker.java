@@ -26,10 +26,9 @@ public class TopCatActivityHealthChecker implements HealthChecker<TopCatActivity
 	public VisitReport visit(TopCatActivity activity, List<Object> ancestry) {
 		activity.getConfiguration();
 		List<VisitReport> subReports = new ArrayList<VisitReport>();
-		VisitReport vr = new VisitReport(HealthCheck.getInstance(), activity,
+		return new VisitReport(HealthCheck.getInstance(), activity,
 				"TopCat service OK", 0,
 				subReports);
-		return vr;
 	}
 
 }
